@@ -1,0 +1,21 @@
+package ti.googlesignin;
+
+import org.appcelerator.kroll.common.KrollSourceCodeProvider;
+import org.appcelerator.kroll.util.KrollAssetHelper;
+
+public class CommonJsSourceProvider implements KrollSourceCodeProvider {
+
+    @Override
+    public String getSourceCode() {
+        return getSourceCode(BuildConfig.TI_MODULE_ID);
+    }
+
+    @Override
+    public String getSourceCode(String type) {
+        // A literal "${moduleid}/ti.googlesignin" id maps to the main asset,
+        // Resources/ti.googlesignin/ti.googlesignin.js; other ids are read unchanged.
+        String sanitizedId = type.equals("${moduleid}/" + BuildConfig.TI_MODULE_ID) ? BuildConfig.TI_MODULE_ID : type;
+        return KrollAssetHelper.readAsset("Resources/" + BuildConfig.TI_MODULE_ID + "/" + sanitizedId + ".js");
+    }
+
+}
