@@ -9,11 +9,6 @@ public class TiApplication extends Application {
 
     protected ITiAppInfo appInfo;
 
-    @Override
-    public void onCreate() {
-        super.onCreate();
-    }
-
     public void postAppInfo() {
         Log.i(TAG, "App info: " + appInfo.getName() + " " + appInfo.getVersion() + " " + appInfo.getDeployType());
     }
