@@ -36,7 +36,7 @@ public final class OabDeBolsoApplication extends TiApplication
             v8Runtime.addExternalModule("facebook", (Class)Class.forName("facebook.FacebookBootstrap"));
         }
         catch (Throwable e) {
-            Log.e("OabDeBolsoApplication", "Failed to add external module: facebook.FacebookBootstrap");
+            Log.e(TAG, "Failed to add external module: facebook.FacebookBootstrap");
             // A RuntimeException is rethrown as is; checked exceptions and Errors such as
             // NoClassDefFoundError are wrapped, so startup stops either way.
             throw (RuntimeException)((e instanceof RuntimeException) ? e : new RuntimeException(e));
@@ -45,35 +45,35 @@ public final class OabDeBolsoApplication extends TiApplication
             v8Runtime.addExternalModule("firebase.core", (Class)Class.forName("firebase.core.TiModuleBootstrap"));
         }
         catch (Throwable e) {
-            Log.e("OabDeBolsoApplication", "Failed to add external module: firebase.core.TiModuleBootstrap");
+            Log.e(TAG, "Failed to add external module: firebase.core.TiModuleBootstrap");
             throw (RuntimeException)((e instanceof RuntimeException) ? e : new RuntimeException(e));
         }
         try {
             v8Runtime.addExternalModule("firebase.analytics", (Class)Class.forName("firebase.analytics.TiModuleBootstrap"));
         }
         catch (Throwable e) {
-            Log.e("OabDeBolsoApplication", "Failed to add external module: firebase.analytics.TiModuleBootstrap");
+            Log.e(TAG, "Failed to add external module: firebase.analytics.TiModuleBootstrap");
             throw (RuntimeException)((e instanceof RuntimeException) ? e : new RuntimeException(e));
         }
         try {
             v8Runtime.addExternalModule("ti.admob", (Class)Class.forName("ti.admob.TiModuleBootstrap"));
         }
         catch (Throwable e) {
-            Log.e("OabDeBolsoApplication", "Failed to add external module: ti.admob.TiModuleBootstrap");
+            Log.e(TAG, "Failed to add external module: ti.admob.TiModuleBootstrap");
             throw (RuntimeException)((e instanceof RuntimeException) ? e : new RuntimeException(e));
         }
         try {
             v8Runtime.addExternalModule("firebase.cloudmessaging", (Class)Class.forName("firebase.cloudmessaging.TiModuleBootstrap"));
         }
         catch (Throwable e) {
-            Log.e("OabDeBolsoApplication", "Failed to add external module: firebase.cloudmessaging.TiModuleBootstrap");
+            Log.e(TAG, "Failed to add external module: firebase.cloudmessaging.TiModuleBootstrap");
             throw (RuntimeException)((e instanceof RuntimeException) ? e : new RuntimeException(e));
         }
         try {
             v8Runtime.addExternalModule("ti.playservices", (Class)Class.forName("ti.playservices.TiModuleBootstrap"));
         }
         catch (Throwable e) {
-            Log.e("OabDeBolsoApplication", "Failed to add external module: ti.playservices.TiModuleBootstrap");
+            Log.e(TAG, "Failed to add external module: ti.playservices.TiModuleBootstrap");
             throw (RuntimeException)((e instanceof RuntimeException) ? e : new RuntimeException(e));
         }
         try {
@@ -82,21 +82,21 @@ public final class OabDeBolsoApplication extends TiApplication
             V8Runtime.addExternalCommonJsModule("ti.playservices", (Class)Class.forName("ti.playservices.CommonJsSourceProvider"));
         }
         catch (Throwable e) {
-            Log.e("OabDeBolsoApplication", "Failed to add external CommonJS module: ti.playservices.CommonJsSourceProvider");
+            Log.e(TAG, "Failed to add external CommonJS module: ti.playservices.CommonJsSourceProvider");
             throw (RuntimeException)((e instanceof RuntimeException) ? e : new RuntimeException(e));
         }
         try {
             v8Runtime.addExternalModule("ti.googlesignin", (Class)Class.forName("ti.googlesignin.TiModuleBootstrap"));
         }
         catch (Throwable e) {
-            Log.e("OabDeBolsoApplication", "Failed to add external module: ti.googlesignin.TiModuleBootstrap");
+            Log.e(TAG, "Failed to add external module: ti.googlesignin.TiModuleBootstrap");
             throw (RuntimeException)((e instanceof RuntimeException) ? e : new RuntimeException(e));
         }
         try {
             v8Runtime.addExternalModule("org.iotashan.TiTouchImageView", (Class)Class.forName("org.iotashan.TiTouchImageView.TiTouchImageViewBootstrap"));
         }
         catch (Throwable e) {
-            Log.e("OabDeBolsoApplication", "Failed to add external module: org.iotashan.TiTouchImageView.TiTouchImageViewBootstrap");
+            Log.e(TAG, "Failed to add external module: org.iotashan.TiTouchImageView.TiTouchImageViewBootstrap");
             throw (RuntimeException)((e instanceof RuntimeException) ? e : new RuntimeException(e));
         }
         // The runtime starts here, so any module registered after this line is not part of it.
@@ -109,7 +109,7 @@ public final class OabDeBolsoApplication extends TiApplication
             Class.forName("facebook.TiFacebookModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
         }
         catch (Throwable t) {
-            Log.e("OabDeBolsoApplication", "Error invoking: " + "facebook.TiFacebookModule" + "." + "onAppCreate" + "()");
+            Log.e(TAG, "Error invoking: " + "facebook.TiFacebookModule" + "." + "onAppCreate" + "()");
             // Unwrap the reflection wrapper so the hook's own exception is the one rethrown.
             if (t instanceof InvocationTargetException && t.getCause() != null) {
                 t = t.getCause();
@@ -126,7 +126,7 @@ public final class OabDeBolsoApplication extends TiApplication
             Class.forName("firebase.cloudmessaging.CloudMessagingModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
         }
         catch (Throwable t) {
-            Log.e("OabDeBolsoApplication", "Error invoking: " + "firebase.cloudmessaging.CloudMessagingModule" + "." + "onAppCreate" + "()");
+            Log.e(TAG, "Error invoking: " + "firebase.cloudmessaging.CloudMessagingModule" + "." + "onAppCreate" + "()");
             if (t instanceof InvocationTargetException && t.getCause() != null) {
                 t = t.getCause();
             }
@@ -144,7 +144,7 @@ public final class OabDeBolsoApplication extends TiApplication
             Class.forName("org.iotashan.TiTouchImageView.TiTouchImageViewModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
         }
         catch (Throwable t) {
-            Log.e("OabDeBolsoApplication", "Error invoking: " + "org.iotashan.TiTouchImageView.TiTouchImageViewModule" + "." + "onAppCreate" + "()");
+            Log.e(TAG, "Error invoking: " + "org.iotashan.TiTouchImageView.TiTouchImageViewModule" + "." + "onAppCreate" + "()");
             if (t instanceof InvocationTargetException && t.getCause() != null) {
                 t = t.getCause();
             }
