@@ -109,7 +109,7 @@ public final class OabDeBolsoApplication extends TiApplication
             Class.forName("facebook.TiFacebookModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
         }
         catch (Throwable t) {
-            Log.e(TAG, "Error invoking: " + "facebook.TiFacebookModule" + "." + "onAppCreate" + "()");
+            Log.e(TAG, "Error invoking: facebook.TiFacebookModule.onAppCreate()");
             // Unwrap the reflection wrapper so the hook's own exception is the one rethrown.
             if (t instanceof InvocationTargetException && t.getCause() != null) {
                 t = t.getCause();
@@ -126,7 +126,7 @@ public final class OabDeBolsoApplication extends TiApplication
             Class.forName("firebase.cloudmessaging.CloudMessagingModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
         }
         catch (Throwable t) {
-            Log.e(TAG, "Error invoking: " + "firebase.cloudmessaging.CloudMessagingModule" + "." + "onAppCreate" + "()");
+            Log.e(TAG, "Error invoking: firebase.cloudmessaging.CloudMessagingModule.onAppCreate()");
             if (t instanceof InvocationTargetException && t.getCause() != null) {
                 t = t.getCause();
             }
@@ -144,7 +144,7 @@ public final class OabDeBolsoApplication extends TiApplication
             Class.forName("org.iotashan.TiTouchImageView.TiTouchImageViewModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
         }
         catch (Throwable t) {
-            Log.e(TAG, "Error invoking: " + "org.iotashan.TiTouchImageView.TiTouchImageViewModule" + "." + "onAppCreate" + "()");
+            Log.e(TAG, "Error invoking: org.iotashan.TiTouchImageView.TiTouchImageViewModule.onAppCreate()");
             if (t instanceof InvocationTargetException && t.getCause() != null) {
                 t = t.getCause();
             }
