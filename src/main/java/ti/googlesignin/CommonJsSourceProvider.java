@@ -11,10 +11,10 @@ public class CommonJsSourceProvider implements KrollSourceCodeProvider {
     }
 
     @Override
-    public String getSourceCode(String type) {
+    public String getSourceCode(String moduleId) {
         // A literal "${moduleid}/ti.googlesignin" id maps to the main asset,
         // Resources/ti.googlesignin/ti.googlesignin.js; other ids are read unchanged.
-        String sanitizedId = type.equals("${moduleid}/" + BuildConfig.TI_MODULE_ID) ? BuildConfig.TI_MODULE_ID : type;
+        String sanitizedId = moduleId.equals("${moduleid}/" + BuildConfig.TI_MODULE_ID) ? BuildConfig.TI_MODULE_ID : moduleId;
         return KrollAssetHelper.readAsset("Resources/" + BuildConfig.TI_MODULE_ID + "/" + sanitizedId + ".js");
     }
 
