@@ -3,7 +3,6 @@ package org.appcelerator.kroll.runtime.v8;
 
 import android.util.Log;
 
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -13,7 +12,6 @@ import org.appcelerator.kroll.common.KrollSourceCodeProvider;
 
 public final class V8Runtime extends KrollRuntime {
     private static final String TAG = "V8Runtime";
-    private static final Map<String, Class<? extends KrollSourceCodeProvider>> externalCommonJsModules = new HashMap<>();
     private final Map<String, Class<? extends KrollExternalModule>> externalModules = new LinkedHashMap<>();
 
     public void addExternalModule(String id, Class<? extends KrollExternalModule> bootstrap) {
@@ -21,7 +19,6 @@ public final class V8Runtime extends KrollRuntime {
     }
 
     public static void addExternalCommonJsModule(String id, Class<? extends KrollSourceCodeProvider> provider) {
-        externalCommonJsModules.put(id, provider);
         Log.i(TAG, "CommonJS module: " + id);
     }
 
